@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.MissingResourceException;
 import org.junit.Test;
 
@@ -55,7 +56,7 @@ public class MessagesTest {
   }
 
   private static Method[] accessors() {
-    return java.util.Arrays.stream(Messages.class.getDeclaredMethods())
+    return Arrays.stream(Messages.class.getDeclaredMethods())
         .filter(m -> Modifier.isPublic(m.getModifiers()) && !m.getName().equals("getMessage"))
         .toArray(Method[]::new);
   }
